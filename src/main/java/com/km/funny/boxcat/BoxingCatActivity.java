@@ -31,7 +31,7 @@ public class BoxingCatActivity extends Activity {
 		setContentView(R.layout.lady);
 		currentTime = System.currentTimeMillis();
 		hurt = new AudioClip[2];
-		imageView = (ImageView) findViewById(R.id.cat);
+		imageView = findViewById(R.id.cat);
 		imageView.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
