@@ -50,9 +50,9 @@ public class BoxingCatActivity extends Activity {
 							try {
 								// The current drawable may not be an AnimationDrawable, so
 								// stopping it is best effort and any error is ignored.
-								AnimationDrawable start = (AnimationDrawable) imageView
+								AnimationDrawable previous = (AnimationDrawable) imageView
 										.getDrawable();
-								start.stop();
+								previous.stop();
 							} catch (Throwable e) {
 							}
 							imageView.setImageResource(R.drawable.face);
@@ -69,9 +69,9 @@ public class BoxingCatActivity extends Activity {
 						if ((width * 97 / 313 < x) && (width * 188 / 313 > x)) {
 							currentTime = System.currentTimeMillis();
 							try {
-								AnimationDrawable start = (AnimationDrawable) imageView
+								AnimationDrawable previous = (AnimationDrawable) imageView
 										.getDrawable();
-								start.stop();
+								previous.stop();
 							} catch (Throwable e) {
 							}
 							imageView.setImageResource(R.drawable.tummy);
@@ -85,9 +85,9 @@ public class BoxingCatActivity extends Activity {
 						if ((width * 88 / 313 < x) && (width * 138 / 313 > x)) {
 							currentTime = System.currentTimeMillis();
 							try {
-								AnimationDrawable start = (AnimationDrawable) imageView
+								AnimationDrawable previous = (AnimationDrawable) imageView
 										.getDrawable();
-								start.stop();
+								previous.stop();
 							} catch (Throwable e) {
 							}
 							imageView.setImageResource(R.drawable.right);
@@ -99,9 +99,9 @@ public class BoxingCatActivity extends Activity {
 								&& (width * 206 / 313 > x)) {
 							currentTime = System.currentTimeMillis();
 							try {
-								AnimationDrawable start = (AnimationDrawable) imageView
+								AnimationDrawable previous = (AnimationDrawable) imageView
 										.getDrawable();
-								start.stop();
+								previous.stop();
 							} catch (Throwable e) {
 							}
 							imageView.setImageResource(R.drawable.left);
@@ -162,9 +162,9 @@ public class BoxingCatActivity extends Activity {
 					@Override
 					public void run() {
 						try {
-							AnimationDrawable start = (AnimationDrawable) imageView
+							AnimationDrawable previous = (AnimationDrawable) imageView
 									.getDrawable();
-							start.stop();
+							previous.stop();
 						} catch (Throwable e) {
 						}
 						imageView.setImageResource(R.drawable.regular);
