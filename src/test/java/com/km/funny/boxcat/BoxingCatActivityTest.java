@@ -44,7 +44,7 @@ public class BoxingCatActivityTest {
 		assertEquals(BoxingCatActivity.class.getName(), intent.getComponent().getClassName());
 		controller = Robolectric.buildActivity(BoxingCatActivity.class, intent).setup();
 		activity = controller.get();
-		cat = (ImageView) activity.findViewById(R.id.cat);
+		cat = activity.findViewById(R.id.cat);
 	}
 
 	@Test
